@@ -31,8 +31,6 @@ public class WhenModLoadedProcedure {
 		File replyjson = new File("");
 		JsonObject MainJsonArr = new JsonObject();
 		JsonObject jsonArr = new JsonObject();
-		double cos = 0.0;
-		cos = 1;
 		replyjson = new File(FMLPaths.GAMEDIR.get().toString() + "" + File.separator + "config",
 				File.separator + "reply.json");
 		// Defaults are written only when the file is missing, so an existing reply.json is never
