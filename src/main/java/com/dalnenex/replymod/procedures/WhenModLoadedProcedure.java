@@ -28,10 +28,9 @@ public class WhenModLoadedProcedure {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		File replyjson = new File("");
 		JsonObject MainJsonArr = new JsonObject();
 		JsonObject jsonArr = new JsonObject();
-		replyjson = new File(FMLPaths.GAMEDIR.get().toString() + "" + File.separator + "config",
+		File replyjson = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "config",
 				File.separator + "reply.json");
 		// Defaults are written only when the file is missing, so an existing reply.json is never
 		// overwritten.
