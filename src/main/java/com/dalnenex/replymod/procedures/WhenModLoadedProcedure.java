@@ -34,7 +34,7 @@ public class WhenModLoadedProcedure {
 				File.separator + "reply.json");
 		// Defaults are written only when the file is missing, so an existing reply.json is never
 		// overwritten.
-		if ((!replyjson.exists())) {
+		if (!replyjson.exists()) {
 			try {
 				replyjson.getParentFile().mkdirs();
 				replyjson.createNewFile();
